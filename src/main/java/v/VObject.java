@@ -1,0 +1,8 @@
+package v;
+
+/**
+ * Releases what it holds in destory().
+ */
+public interface VObject {
+	void destory();
+}
